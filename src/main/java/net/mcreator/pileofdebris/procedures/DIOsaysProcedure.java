@@ -1,0 +1,15 @@
+package net.mcreator.pileofdebris.procedures;
+
+import net.minecraft.ChatFormatting;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.LevelAccessor;
+
+public class DIOsaysProcedure {
+	public static void execute(LevelAccessor world) {
+		// Only a server level reaches the broadcast, so a client-side call sends no chat message
+		// to anyone.
+		if (world instanceof ServerLevel _level)
+			_level.m_7654_().m_6846_().m_240416_(Component.m_237113_("You stepped on me!!!").m_130938_(_s -> _s.m_178520_(16764006)).m_130940_(ChatFormatting.BOLD), false);
+	}
+}
