@@ -1,0 +1,52 @@
+package net.mcreator.pileofdebris.entity;
+
+import net.mcreator.pileofdebris.init.PileOfDebrisModEntities;
+import net.mcreator.pileofdebris.procedures.IamafoolishmandieProcedure;
+import net.mcreator.pileofdebris.procedures.Iamafoolishmanggotkill01Procedure;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class IamafoolishmanEntity extends Monster {
+	public IamafoolishmanEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(PileOfDebrisModEntities.IAMAFOOLISHMAN.get(), world);
+	}
+
+	public IamafoolishmanEntity(EntityType<IamafoolishmanEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		IamafoolishmandieProcedure.execute(this.m_9236_());
+	}
+
+	@Override
+	public void m_5993_(Entity entity, int score, DamageSource damageSource) {
+		super.m_5993_(entity, score, damageSource);
+		Iamafoolishmanggotkill01Procedure.execute(this.m_9236_());
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(PileOfDebrisModEntities.IAMAFOOLISHMAN.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> world.m_45524_(pos, 0) == 0);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		return builder;
+	}
+}

@@ -1,0 +1,15 @@
+// Minecraft stand-in.
+package net.minecraft.client.model.geom;
+
+import com.mojang.blaze3d.vertex.*;
+
+import java.util.*;
+
+public record ModelPart(Map<String, ModelPart> children) {
+	public ModelPart m_171324_(String name) {
+		return Optional.ofNullable(children.get(name)).orElseThrow(() -> new NoSuchElementException("Can't find part " + name));
+	}
+
+	public void m_104306_(PoseStack pose, VertexConsumer buffer, int light, int overlay, float r, float g, float b, float a) {
+	}
+}

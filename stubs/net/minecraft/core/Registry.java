@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.core;
+
+import java.util.stream.Stream;
+
+public interface Registry<T> {
+	Stream<T> m_123024_();
+}

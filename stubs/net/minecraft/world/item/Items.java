@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_41852_ = new Item(new Item.Properties());
+	public static final Item f_42425_ = new Item(new Item.Properties());
+	public static final Item f_42000_ = new Item(new Item.Properties());
+}

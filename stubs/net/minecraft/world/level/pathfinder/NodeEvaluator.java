@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.pathfinder;
+
+public class NodeEvaluator {
+	public void m_77355_(boolean canOpenDoors) {
+	}
+}
