@@ -1,29 +1,14 @@
 // Forge stand-in.
 package net.minecraftforge.event;
 
-import java.util.*;
+import java.util.Map;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.eventbus.api.Event;
 
-public class AttachCapabilitiesEvent<T> extends Event {
-	private final T object;
-	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
-
-	public AttachCapabilitiesEvent(T object) {
-		this.object = object;
-	}
-
-	public T getObject() {
-		return object;
-	}
-
+public record AttachCapabilitiesEvent<T>(T getObject, Map<ResourceLocation, ICapabilityProvider> capabilities) implements Event {
 	public void addCapability(ResourceLocation key, ICapabilityProvider capability) {
 		capabilities.put(key, capability);
-	}
-
-	public Map<ResourceLocation, ICapabilityProvider> getCapabilities() {
-		return capabilities;
 	}
 }

@@ -5,11 +5,11 @@ import java.util.concurrent.CompletableFuture;
 
 public class NetworkEvent {
 	public static class Context {
-		public CompletableFuture<Void> enqueueWork(Runnable runnable) {
-			return CompletableFuture.runAsync(runnable, Runnable::run);
+		public CompletableFuture<Void> enqueueWork(Runnable work) {
+			return CompletableFuture.runAsync(work, Runnable::run);
 		}
 
-		public void setPacketHandled(boolean packetHandled) {
+		public void setPacketHandled(boolean handled) {
 		}
 	}
 }

@@ -18,7 +18,7 @@ public class DeferredRegister<T> {
 		this.modid = modid;
 	}
 
-	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
+	public static <B> DeferredRegister<B> create(ForgeRegistry<B> registry, String modid) {
 		return new DeferredRegister<>(registry.getRegistryKey(), modid);
 	}
 
@@ -38,9 +38,7 @@ public class DeferredRegister<T> {
 
 	@SubscribeEvent
 	public void addEntries(RegisterEvent event) {
-		if (event.getRegistryKey().equals(registryKey)) {
-			ForgeRegistry<T> registry = ForgeRegistry.of(registryKey);
-			entries.forEach((object, supplier) -> object.value = registry.register(object.getId(), supplier.get()));
-		}
+		if (event.getRegistryKey().equals(registryKey))
+			entries.forEach((object, supplier) -> object.value = ForgeRegistry.of(registryKey).register(object.getId(), supplier.get()));
 	}
 }

@@ -7,10 +7,10 @@ import java.util.stream.Stream;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 
-public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
+public class ForgeRegistry<V> implements Registry<V> {
 	public static final Map<ResourceKey<?>, ForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
+	public final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	private final ResourceKey<Registry<V>> key;
-	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
 	private ForgeRegistry(ResourceKey<Registry<V>> key) {
 		this.key = key;
@@ -34,14 +34,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 	}
 
 	public ResourceLocation getKey(V value) {
-		for (Map.Entry<ResourceLocation, V> entry : entries.entrySet())
-			if (entry.getValue() == value)
-				return entry.getKey();
-		return null;
-	}
-
-	public Set<ResourceLocation> getKeys() {
-		return entries.keySet();
+		return entries.keySet().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null);
 	}
 
 	public Stream<V> m_123024_() {

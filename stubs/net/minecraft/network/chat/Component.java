@@ -1,14 +1,24 @@
 // Minecraft stand-in.
 package net.minecraft.network.chat;
 
-public interface Component {
-	String getString();
+import java.util.function.UnaryOperator;
 
-	static MutableComponent m_237113_(String text) {
-		return new MutableComponent(text);
+import net.minecraft.ChatFormatting;
+
+public record Component(String getString) {
+	public static Component m_237113_(String text) {
+		return new Component(text);
 	}
 
-	static MutableComponent m_237115_(String key) {
-		return new MutableComponent(key);
+	public static Component m_237115_(String key) {
+		return new Component(key);
+	}
+
+	public Component m_130938_(UnaryOperator<Style> style) {
+		return this;
+	}
+
+	public Component m_130940_(ChatFormatting format) {
+		return this;
 	}
 }

@@ -6,9 +6,9 @@ import java.util.*;
 import net.minecraft.network.chat.Component;
 
 public class PlayerList {
-	public final List<Component> messages = new ArrayList<>();
+	public final List<String> messages = new ArrayList<>();
 
 	public void m_240416_(Component message, boolean overlay) {
-		messages.add(message);
+		messages.add(message.getString());
 	}
 }

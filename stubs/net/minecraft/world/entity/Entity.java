@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
 
-import java.util.Collection;
+import java.util.LinkedHashMap;
 
 import net.minecraft.core.*;
 import net.minecraft.network.protocol.Packet;
@@ -22,15 +22,13 @@ import net.minecraftforge.network.NetworkHooks;
 public abstract class Entity implements ICapabilityProvider {
 	private final EntityType<?> type;
 	private final Level level;
-	private final Collection<ICapabilityProvider> capabilities;
+	private final AttachCapabilitiesEvent<Entity> capabilities = new AttachCapabilitiesEvent<>(this, new LinkedHashMap<>());
 	private double x, y, z;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
-		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(this);
-		MinecraftForge.EVENT_BUS.post(event);
-		capabilities = event.getCapabilities().values();
+		MinecraftForge.EVENT_BUS.post(capabilities);
 	}
 
 	public Level m_9236_() {
@@ -56,7 +54,7 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public float m_20205_() {
-		return type.m_20678_();
+		return type.width;
 	}
 
 	public void m_274367_(float maxUpStep) {
@@ -90,7 +88,7 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
-		for (ICapabilityProvider provider : capabilities) {
+		for (ICapabilityProvider provider : capabilities.capabilities().values()) {
 			LazyOptional<T> found = provider.getCapability(capability, side);
 			if (found.isPresent())
 				return found;

@@ -14,7 +14,7 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<ItemEntity> f_20461_ = new EntityType<>(null, 0.25f);
 	public static final EntityType<Player> f_20532_ = new EntityType<>(null, 0.6f);
 	private final EntityFactory<T> factory;
-	private final float width;
+	final float width;
 
 	private EntityType(EntityFactory<T> factory, float width) {
 		this.factory = factory;
@@ -30,10 +30,6 @@ public class EntityType<T extends Entity> {
 		entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 		level.m_7967_(entity);
 		return entity;
-	}
-
-	public float m_20678_() {
-		return width;
 	}
 
 	public interface EntityFactory<T extends Entity> {
@@ -64,7 +60,7 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
 			return this;
 		}
 

@@ -1,6 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
 
+import java.util.LinkedHashSet;
+
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
@@ -8,10 +10,9 @@ import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.level.Level;
 
 public abstract class Mob extends LivingEntity {
-	protected final GoalSelector f_21345_ = new GoalSelector();
-	protected final GoalSelector f_21346_ = new GoalSelector();
+	protected final GoalSelector f_21345_ = new GoalSelector(new LinkedHashSet<>());
+	protected final GoalSelector f_21346_ = new GoalSelector(new LinkedHashSet<>());
 	protected int f_21364_;
-	private final PathNavigation navigation = new PathNavigation();
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -27,7 +28,7 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public PathNavigation m_21573_() {
-		return navigation;
+		return new PathNavigation();
 	}
 
 	public void m_21557_(boolean noAi) {

@@ -7,7 +7,7 @@ public class FoodProperties {
 			return this;
 		}
 
-		public Builder m_38758_(float saturationModifier) {
+		public Builder m_38758_(float saturation) {
 			return this;
 		}
 

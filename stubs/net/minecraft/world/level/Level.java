@@ -41,7 +41,7 @@ public abstract class Level implements LevelAccessor {
 		sounds.add(new PlayedSound(sound, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, false));
 	}
 
-	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean delay) {
 		sounds.add(new PlayedSound(sound, x, y, z, true));
 	}
 

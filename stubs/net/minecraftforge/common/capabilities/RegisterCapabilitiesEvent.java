@@ -3,7 +3,7 @@ package net.minecraftforge.common.capabilities;
 
 import net.minecraftforge.eventbus.api.Event;
 
-public class RegisterCapabilitiesEvent extends Event {
+public record RegisterCapabilitiesEvent() implements Event {
 	public <T> void register(Class<T> type) {
 	}
 }

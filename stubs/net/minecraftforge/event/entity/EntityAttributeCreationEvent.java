@@ -2,11 +2,11 @@
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraftforge.eventbus.api.Event;
 
-public class EntityAttributeCreationEvent extends Event {
+public record EntityAttributeCreationEvent() implements Event {
 	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
-		DefaultAttributes.SUPPLIERS.put(entity, map);
+		LivingEntity.ATTRIBUTES.put(entity, map);
 	}
 }

@@ -4,15 +4,10 @@ package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-public class FMLJavaModLoadingContext {
-	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
-	private final IEventBus modEventBus = new EventBus();
+public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
+	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext(new EventBus());
 
 	public static FMLJavaModLoadingContext get() {
 		return INSTANCE;
-	}
-
-	public IEventBus getModEventBus() {
-		return modEventBus;
 	}
 }

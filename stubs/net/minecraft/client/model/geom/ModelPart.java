@@ -7,7 +7,7 @@ import java.util.*;
 
 public record ModelPart(Map<String, ModelPart> children) {
 	public ModelPart m_171324_(String name) {
-		return Optional.ofNullable(children.get(name)).orElseThrow(() -> new NoSuchElementException("Can't find part " + name));
+		return Objects.requireNonNull(children.get(name), name);
 	}
 
 	public void m_104306_(PoseStack pose, VertexConsumer buffer, int light, int overlay, float r, float g, float b, float a) {

@@ -13,7 +13,7 @@ public interface EntityRendererProvider<T extends Entity> {
 
 	record Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
 		public ModelPart m_174023_(ModelLayerLocation location) {
-			return Optional.ofNullable(layers.get(location)).orElseThrow(() -> new IllegalArgumentException("No model for layer " + location)).get().m_171564_();
+			return Objects.requireNonNull(layers.get(location), "No model for layer " + location).get().m_171564_();
 		}
 	}
 }

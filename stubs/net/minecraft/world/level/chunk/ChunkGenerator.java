@@ -1,5 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.chunk;
 
-public abstract class ChunkGenerator {
+public interface ChunkGenerator {
 }

@@ -4,14 +4,5 @@ package net.minecraft.world.level.levelgen;
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 
-public final class NoiseBasedChunkGenerator extends ChunkGenerator {
-	private final Holder<NoiseGeneratorSettings> settings;
-
-	public NoiseBasedChunkGenerator(Holder<NoiseGeneratorSettings> settings) {
-		this.settings = settings;
-	}
-
-	public Holder<NoiseGeneratorSettings> m_224341_() {
-		return settings;
-	}
+public record NoiseBasedChunkGenerator(Holder<NoiseGeneratorSettings> m_224341_) implements ChunkGenerator {
 }

@@ -27,7 +27,7 @@ public class SurfaceRules {
 		};
 	}
 
-	public static ConditionSource m_202171_(int offset, boolean addSurfaceDepth, int secondaryDepthRange, CaveSurface surfaceType) {
+	public static ConditionSource m_202171_(int offset, boolean addSurfaceDepth, int secondaryDepthRange, CaveSurface surface) {
 		return new ConditionSource() {
 		};
 	}

@@ -1,7 +1,5 @@
 package net.mcreator.pileofdebris.network;
 
-import java.util.function.Supplier;
-
 import net.mcreator.pileofdebris.PileOfDebrisMod;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.Direction;
@@ -21,7 +19,6 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
@@ -31,7 +28,9 @@ public class PileOfDebrisModVariables {
 
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
-		PileOfDebrisMod.addNetworkMessage(PlayerVariablesSyncMessage.class, PlayerVariablesSyncMessage::buffer, PlayerVariablesSyncMessage::new, PlayerVariablesSyncMessage::handler);
+		// The synced value travels as a double; the client copies it into its player's variables.
+		PileOfDebrisMod.PACKET_HANDLER.registerMessage(0, Double.class, (value, buffer) -> buffer.writeDouble(value), FriendlyByteBuf::readDouble,
+				(value, context) -> context.get().enqueueWork(() -> Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES).ifPresent(variables -> variables.howmanysomethingdoyouhave = value)));
 	}
 
 	@SubscribeEvent
@@ -40,56 +39,33 @@ public class PileOfDebrisModVariables {
 	}
 
 	@Mod.EventBusSubscriber
-	public static class PlayerVariablesProvider implements ICapabilityProvider {
-		private final PlayerVariables playerVariables = new PlayerVariables();
-		private final LazyOptional<PlayerVariables> instance = LazyOptional.of(() -> playerVariables);
-
-		@SubscribeEvent
-		public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
-			if (event.getObject() instanceof Player)
-				event.addCapability(new ResourceLocation("pile_of_debris", "player_variables"), new PlayerVariablesProvider());
-		}
-
-		// A player's variables marked dirty are sent to that player's client at the end of its
-		// next server tick.
-		@SubscribeEvent
-		public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
-			if (event.phase == TickEvent.Phase.END && event.player instanceof ServerPlayer player)
-				player.getCapability(PLAYER_VARIABLES).ifPresent(variables -> {
-					if (variables._syncDirty)
-						PileOfDebrisMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> player), new PlayerVariablesSyncMessage(variables.howmanysomethingdoyouhave));
-					variables._syncDirty = false;
-				});
-		}
-
-		@Override
-		public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-			return cap == PLAYER_VARIABLES ? instance.cast() : LazyOptional.empty();
-		}
-	}
-
-	public static class PlayerVariables {
+	public static class PlayerVariables implements ICapabilityProvider {
 		public double howmanysomethingdoyouhave = 0;
 		private boolean _syncDirty = false;
 
 		public void markSyncDirty() {
 			_syncDirty = true;
 		}
-	}
 
-	public record PlayerVariablesSyncMessage(double howmanysomethingdoyouhave) {
-		public PlayerVariablesSyncMessage(FriendlyByteBuf buffer) {
-			this(buffer.readDouble());
+		@Override
+		public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+			return cap == PLAYER_VARIABLES ? LazyOptional.of(() -> this).cast() : LazyOptional.empty();
 		}
 
-		public static void buffer(PlayerVariablesSyncMessage message, FriendlyByteBuf buffer) {
-			buffer.writeDouble(message.howmanysomethingdoyouhave);
+		@SubscribeEvent
+		public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
+			if (event.getObject() instanceof Player)
+				event.addCapability(new ResourceLocation("pile_of_debris", "player_variables"), new PlayerVariables());
 		}
 
-		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-			NetworkEvent.Context context = contextSupplier.get();
-			context.enqueueWork(() -> Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES).ifPresent(variables -> variables.howmanysomethingdoyouhave = message.howmanysomethingdoyouhave));
-			context.setPacketHandled(true);
+		@SubscribeEvent
+		public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+			if (event.phase == TickEvent.Phase.END && event.player instanceof ServerPlayer player)
+				player.getCapability(PLAYER_VARIABLES).ifPresent(variables -> {
+					if (variables._syncDirty)
+						PileOfDebrisMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> player), variables.howmanysomethingdoyouhave);
+					variables._syncDirty = false;
+				});
 		}
 	}
 }

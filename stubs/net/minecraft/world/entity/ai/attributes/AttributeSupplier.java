@@ -8,10 +8,6 @@ public record AttributeSupplier(Map<Attribute, Double> values) {
 		return new Builder();
 	}
 
-	public double m_22245_(Attribute attribute) {
-		return Objects.requireNonNull(values.get(attribute), "Can't find attribute");
-	}
-
 	public static class Builder {
 		private final Map<Attribute, Double> values = new HashMap<>();
 

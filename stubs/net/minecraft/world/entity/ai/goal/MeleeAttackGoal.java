@@ -6,7 +6,7 @@ import net.minecraft.world.entity.PathfinderMob;
 public class MeleeAttackGoal extends Goal {
 	protected final PathfinderMob f_25540_;
 
-	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
+	public MeleeAttackGoal(PathfinderMob mob, double speed, boolean followUnseen) {
 		f_25540_ = mob;
 	}
 }
