@@ -1,5 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stub
 package net.minecraft.core;
 
-public enum Direction {
-}
+public enum Direction {}

@@ -1,8 +1,6 @@
-// Minecraft stand-in.
+// Minecraft stub
 package net.minecraft.core;
 
 import java.util.stream.Stream;
 
-public interface Registry<T> {
-	Stream<T> m_123024_();
-}
+public interface Registry<T> { Stream<T> m_123024_(); }

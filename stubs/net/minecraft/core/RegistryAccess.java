@@ -1,11 +1,9 @@
-// Minecraft stand-in.
+// Minecraft stub
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;
 
 public interface RegistryAccess {
 	<E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key);
-
-	interface Frozen extends RegistryAccess {
-	}
+	interface Frozen extends RegistryAccess {}
 }

@@ -1,5 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stub
 package net.minecraft.util;
 
-public interface RandomSource {
-}
+public interface RandomSource {}

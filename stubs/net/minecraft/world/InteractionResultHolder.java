@@ -1,8 +1,6 @@
-// Minecraft stand-in.
+// Minecraft stub
 package net.minecraft.world;
 
 public record InteractionResultHolder<T>(T m_19095_) {
-	public static <T> InteractionResultHolder<T> m_19098_(T object) {
-		return new InteractionResultHolder<>(object);
-	}
+	public static <T> InteractionResultHolder<T> m_19098_(T object) { return new InteractionResultHolder<>(object); }
 }

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Forge stub
 package net.minecraftforge.event;
 
 import net.minecraft.resources.ResourceKey;
@@ -7,7 +7,5 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.eventbus.api.Event;
 
 public record BuildCreativeModeTabContentsEvent(CreativeModeTab tab, ResourceKey<CreativeModeTab> getTabKey) implements Event, CreativeModeTab.Output {
-	public void m_246326_(ItemLike item) {
-		tab.m_261235_().add(new ItemStack(item));
-	}
+	public void m_246326_(ItemLike item) { tab.m_261235_().add(new ItemStack(item)); }
 }

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Forge stub
 package net.minecraftforge.event;
 
 import net.minecraft.world.entity.player.Player;
@@ -6,18 +6,12 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class TickEvent implements Event {
 	public final Phase phase;
-
-	protected TickEvent(Phase phase) {
-		this.phase = phase;
-	}
-
+	protected TickEvent(Phase phase) { this.phase = phase; }
 	public enum Phase {
 		START, END
 	}
-
 	public static class PlayerTickEvent extends TickEvent {
 		public final Player player;
-
 		public PlayerTickEvent(Phase phase, Player player) {
 			super(phase);
 			this.player = player;

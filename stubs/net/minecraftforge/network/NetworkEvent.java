@@ -1,15 +1,11 @@
-// Forge stand-in.
+// Forge stub
 package net.minecraftforge.network;
 
 import java.util.concurrent.CompletableFuture;
 
 public class NetworkEvent {
 	public static class Context {
-		public CompletableFuture<Void> enqueueWork(Runnable work) {
-			return CompletableFuture.runAsync(work, Runnable::run);
-		}
-
-		public void setPacketHandled(boolean handled) {
-		}
+		public CompletableFuture<Void> enqueueWork(Runnable work) { return CompletableFuture.runAsync(work, Runnable::run); }
+		public void setPacketHandled(boolean handled) {}
 	}
 }

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Forge stub
 package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.Packet;
@@ -6,7 +6,5 @@ import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.Entity;
 
 public class NetworkHooks {
-	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) {
-		return new PlayMessages.SpawnEntity();
-	}
+	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) { return new PlayMessages.SpawnEntity(); }
 }

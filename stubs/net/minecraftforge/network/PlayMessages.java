@@ -1,10 +1,9 @@
-// Forge stand-in.
+// Forge stub
 package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 
 public class PlayMessages {
-	public static class SpawnEntity implements Packet<ClientGamePacketListener> {
-	}
+	public static class SpawnEntity implements Packet<ClientGamePacketListener> {}
 }

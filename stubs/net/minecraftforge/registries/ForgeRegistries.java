@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Forge stub
 package net.minecraftforge.registries;
 
 import net.minecraft.core.registries.Registries;

@@ -1,9 +1,8 @@
-// Forge stand-in.
+// Forge stub
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraftforge.eventbus.api.Event;
 
-public record RegisterEvent(ResourceKey<? extends Registry<?>> getRegistryKey) implements Event {
-}
+public record RegisterEvent(ResourceKey<? extends Registry<?>> getRegistryKey) implements Event {}

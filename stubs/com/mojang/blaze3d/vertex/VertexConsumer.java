@@ -1,5 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stub
 package com.mojang.blaze3d.vertex;
 
-public interface VertexConsumer {
-}
+public interface VertexConsumer {}

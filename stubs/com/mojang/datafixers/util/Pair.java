@@ -1,5 +1,4 @@
-// DataFixerUpper stand-in, as Minecraft ships it.
+// DataFixerUpper stub, as Minecraft ships it
 package com.mojang.datafixers.util;
 
-public record Pair<F, S>(F getFirst, S getSecond) {
-}
+public record Pair<F, S>(F getFirst, S getSecond) {}

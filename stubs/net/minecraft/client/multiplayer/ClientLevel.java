@@ -1,10 +1,8 @@
-// Minecraft stand-in.
+// Minecraft stub
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.level.Level;
 
 public class ClientLevel extends Level {
-	public ClientLevel() {
-		super(true);
-	}
+	public ClientLevel() { super(true); }
 }

@@ -1,14 +1,9 @@
-// Minecraft stand-in.
+// Minecraft stub
 package net.minecraft.server.players;
 
-import java.util.*;
-
+import java.util.List;
 import net.minecraft.network.chat.Component;
 
-public class PlayerList {
-	public final List<String> messages = new ArrayList<>();
-
-	public void m_240416_(Component message, boolean overlay) {
-		messages.add(message.getString());
-	}
+public record PlayerList(List<String> messages) {
+	public void m_240416_(Component message, boolean overlay) { messages.add(message.getString()); }
 }

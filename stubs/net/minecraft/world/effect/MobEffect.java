@@ -1,5 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stub
 package net.minecraft.world.effect;
 
-public class MobEffect {
-}
+public class MobEffect {}

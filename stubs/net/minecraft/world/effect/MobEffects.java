@@ -1,6 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stub
 package net.minecraft.world.effect;
 
-public class MobEffects {
-	public static final MobEffect f_19606_ = new MobEffect();
-}
+public class MobEffects { public static final MobEffect f_19606_ = new MobEffect(); }

@@ -1,8 +1,7 @@
-// Minecraft stand-in.
+// Minecraft stub
 package net.minecraft.world.entity;
 
 import java.util.LinkedHashMap;
-
 import net.minecraft.core.*;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -24,69 +23,33 @@ public abstract class Entity implements ICapabilityProvider {
 	private final Level level;
 	private final AttachCapabilitiesEvent<Entity> capabilities = new AttachCapabilitiesEvent<>(this, new LinkedHashMap<>());
 	private double x, y, z;
-
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
 		MinecraftForge.EVENT_BUS.post(capabilities);
 	}
-
-	public Level m_9236_() {
-		return level;
-	}
-
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
-	}
-
+	public Level m_9236_() { return level; }
+	public double m_20185_() { return x; }
+	public double m_20186_() { return y; }
+	public double m_20189_() { return z; }
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
 	}
-
-	public float m_20205_() {
-		return type.width;
-	}
-
-	public void m_274367_(float maxUpStep) {
-	}
-
-	public double m_6049_() {
-		return 0;
-	}
-
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
-	}
-
-	protected void m_7355_(BlockPos pos, BlockState state) {
-	}
-
-	public void m_5496_(SoundEvent sound, float volume, float pitch) {
-		level.m_5594_(null, BlockPos.m_274561_(x, y, z), sound, SoundSource.NEUTRAL, volume, pitch);
-	}
-
-	public void m_8038_(ServerLevel level, LightningBolt lightning) {
-	}
-
-	public void m_5993_(Entity killed, int score, DamageSource source) {
-	}
-
+	public float m_20205_() { return type.width; }
+	public void m_274367_(float maxUpStep) {}
+	public double m_6049_() { return 0; }
+	public Packet<ClientGamePacketListener> m_5654_() { return NetworkHooks.getEntitySpawningPacket(this); }
+	protected void m_7355_(BlockPos pos, BlockState state) {}
+	public void m_5496_(SoundEvent sound, float volume, float pitch) { level.m_5594_(null, BlockPos.m_274561_(x, y, z), sound, SoundSource.NEUTRAL, volume, pitch); }
+	public void m_8038_(ServerLevel level, LightningBolt lightning) {}
+	public void m_5993_(Entity killed, int score, DamageSource source) {}
 	public ItemEntity m_19983_(ItemStack stack) {
 		ItemEntity item = new ItemEntity(level, x, y, z, stack);
 		level.m_7967_(item);
 		return item;
 	}
-
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
 		for (ICapabilityProvider provider : capabilities.capabilities().values()) {
 			LazyOptional<T> found = provider.getCapability(capability, side);

@@ -1,10 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stub
 package net.minecraft.world.entity;
 
-import net.minecraft.world.level.Level;
-
-public class LightningBolt extends Entity {
-	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) {
-		super(type, level);
-	}
-}
+public class LightningBolt {}

@@ -1,62 +1,25 @@
-// Minecraft stand-in.
+// Minecraft stub
 package net.minecraft.world.item;
 
 import java.util.*;
 import java.util.function.Supplier;
-
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
-public class CreativeModeTab {
-	public final DisplayItemsGenerator generator;
-	private final List<ItemStack> displayItems = new ArrayList<>();
-
-	private CreativeModeTab(DisplayItemsGenerator generator) {
-		this.generator = generator;
-	}
-
-	public static Builder builder() {
-		return new Builder();
-	}
-
-	public List<ItemStack> m_261235_() {
-		return displayItems;
-	}
-
+public record CreativeModeTab(DisplayItemsGenerator generator, List<ItemStack> m_261235_) {
+	public static Builder builder() { return new Builder(); }
 	public static class Builder {
-		private DisplayItemsGenerator generator = (parameters, output) -> {
-		};
-
-		public Builder m_257941_(Component title) {
-			return this;
-		}
-
-		public Builder m_257737_(Supplier<ItemStack> icon) {
-			return this;
-		}
-
+		private DisplayItemsGenerator generator = (parameters, output) -> {};
+		public Builder m_257941_(Component title) { return this; }
+		public Builder m_257737_(Supplier<ItemStack> icon) { return this; }
 		public Builder m_257501_(DisplayItemsGenerator generator) {
 			this.generator = generator;
 			return this;
 		}
-
-		public Builder withSearchBar() {
-			return this;
-		}
-
-		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(generator);
-		}
+		public Builder withSearchBar() { return this; }
+		public CreativeModeTab m_257652_() { return new CreativeModeTab(generator, new ArrayList<>()); }
 	}
-
-	public interface DisplayItemsGenerator {
-		void m_257865_(ItemDisplayParameters parameters, Output output);
-	}
-
-	public record ItemDisplayParameters() {
-	}
-
-	public interface Output {
-		void m_246326_(ItemLike item);
-	}
+	public interface DisplayItemsGenerator { void m_257865_(ItemDisplayParameters parameters, Output output); }
+	public record ItemDisplayParameters() {}
+	public interface Output { void m_246326_(ItemLike item); }
 }

@@ -1,8 +1,6 @@
-// Minecraft stand-in.
+// Minecraft stub
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;
 
-public interface ItemLike {
-	Item m_5456_();
-}
+public interface ItemLike { Item m_5456_(); }

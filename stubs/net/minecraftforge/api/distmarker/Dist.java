@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Forge stub
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

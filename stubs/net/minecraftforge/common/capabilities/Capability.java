@@ -1,5 +1,4 @@
-// Forge stand-in.
+// Forge stub
 package net.minecraftforge.common.capabilities;
 
-public class Capability<T> {
-}
+public class Capability<T> {}

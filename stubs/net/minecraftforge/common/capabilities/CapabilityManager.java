@@ -1,8 +1,6 @@
-// Forge stand-in.
+// Forge stub
 package net.minecraftforge.common.capabilities;
 
 public class CapabilityManager {
-	public static <T> Capability<T> get(CapabilityToken<T> type) {
-		return new Capability<>();
-	}
+	public static <T> Capability<T> get(CapabilityToken<T> type) { return new Capability<>(); }
 }

@@ -1,5 +1,4 @@
-// Forge stand-in.
+// Forge stub
 package net.minecraftforge.common.capabilities;
 
-public abstract class CapabilityToken<T> {
-}
+public abstract class CapabilityToken<T> {}

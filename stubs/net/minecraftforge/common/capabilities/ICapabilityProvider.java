@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Forge stub
 package net.minecraftforge.common.capabilities;
 
 import net.minecraft.core.Direction;
@@ -6,8 +6,5 @@ import net.minecraftforge.common.util.LazyOptional;
 
 public interface ICapabilityProvider {
 	<T> LazyOptional<T> getCapability(Capability<T> capability, Direction side);
-
-	default <T> LazyOptional<T> getCapability(Capability<T> capability) {
-		return getCapability(capability, null);
-	}
+	default <T> LazyOptional<T> getCapability(Capability<T> capability) { return getCapability(capability, null); }
 }

@@ -1,9 +1,8 @@
-// Forge stand-in.
+// Forge stub
 package net.minecraftforge.common.capabilities;
 
 import net.minecraftforge.eventbus.api.Event;
 
 public record RegisterCapabilitiesEvent() implements Event {
-	public <T> void register(Class<T> type) {
-	}
+	public <T> void register(Class<T> type) {}
 }

@@ -1,31 +1,16 @@
-// Forge stand-in.
+// Forge stub
 package net.minecraftforge.common.util;
 
 import java.util.function.*;
 
 public record LazyOptional<T>(Supplier<T> supplier) {
-	public static <T> LazyOptional<T> of(Supplier<T> supplier) {
-		return new LazyOptional<>(supplier);
-	}
-
-	public static <T> LazyOptional<T> empty() {
-		return new LazyOptional<>(null);
-	}
-
-	public <X> LazyOptional<X> cast() {
-		return (LazyOptional<X>) this;
-	}
-
-	public boolean isPresent() {
-		return supplier != null;
-	}
-
+	public static <T> LazyOptional<T> of(Supplier<T> supplier) { return new LazyOptional<>(supplier); }
+	public static <T> LazyOptional<T> empty() { return new LazyOptional<>(null); }
+	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
+	public boolean isPresent() { return supplier != null; }
 	public void ifPresent(Consumer<? super T> consumer) {
 		if (isPresent())
 			consumer.accept(supplier.get());
 	}
-
-	public T orElse(T other) {
-		return isPresent() ? supplier.get() : other;
-	}
+	public T orElse(T other) { return isPresent() ? supplier.get() : other; }
 }

@@ -1,5 +1,4 @@
-// Forge stand-in.
+// Forge stub
 package net.minecraftforge.eventbus.api;
 
-public interface Event {
-}
+public interface Event {}

@@ -1,13 +1,9 @@
-// Forge stand-in.
+// Forge stub
 package net.minecraftforge.fml.javafmlmod;
 
-import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
-	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext(new EventBus());
-
-	public static FMLJavaModLoadingContext get() {
-		return INSTANCE;
-	}
+	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext(new IEventBus());
+	public static FMLJavaModLoadingContext get() { return INSTANCE; }
 }

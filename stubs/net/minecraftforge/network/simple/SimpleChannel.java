@@ -1,15 +1,13 @@
-// Forge stand-in.
+// Forge stub
 package net.minecraftforge.network.simple;
 
 import java.util.*;
 import java.util.function.*;
-
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.network.*;
 
 public class SimpleChannel {
 	private final Map<Class<?>, Consumer<Object>> messages = new HashMap<>();
-
 	public <MSG> void registerMessage(int index, Class<MSG> type, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> consumer) {
 		messages.put(type, message -> {
 			FriendlyByteBuf buffer = new FriendlyByteBuf();
@@ -17,9 +15,6 @@ public class SimpleChannel {
 			consumer.accept(decoder.apply(buffer), NetworkEvent.Context::new);
 		});
 	}
-
 	// The one client receives every message, encoded and decoded through a buffer.
-	public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) {
-		messages.get(message.getClass()).accept(message);
-	}
+	public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) { messages.get(message.getClass()).accept(message); }
 }

@@ -1,10 +1,6 @@
 package net.mcreator.pileofdebris;
 
-import net.mcreator.pileofdebris.init.PileOfDebrisModBlocks;
-import net.mcreator.pileofdebris.init.PileOfDebrisModEntities;
-import net.mcreator.pileofdebris.init.PileOfDebrisModItems;
-import net.mcreator.pileofdebris.init.PileOfDebrisModSounds;
-import net.mcreator.pileofdebris.init.PileOfDebrisModTabs;
+import net.mcreator.pileofdebris.init.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -14,8 +10,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 
 @Mod("pile_of_debris")
 public class PileOfDebrisMod {
-	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("pile_of_debris", "pile_of_debris"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("pile_of_debris", "pile_of_debris"), () -> "1", "1"::equals, "1"::equals);
 
 	public PileOfDebrisMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();

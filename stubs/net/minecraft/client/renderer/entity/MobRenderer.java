@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stub
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;
@@ -6,13 +6,9 @@ import net.minecraft.world.entity.Mob;
 
 public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
 	protected M model;
-
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		this.model = model;
 	}
-
-	public M m_7200_() {
-		return model;
-	}
+	public M m_7200_() { return model; }
 }

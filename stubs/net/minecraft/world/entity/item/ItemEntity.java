@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stub
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.*;
@@ -7,14 +7,10 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	private final ItemStack item;
-
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		super(EntityType.f_20461_, level);
 		m_6034_(x, y, z);
 		this.item = item;
 	}
-
-	public ItemStack m_32055_() {
-		return item;
-	}
+	public ItemStack m_32055_() { return item; }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stub
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.*;
@@ -7,10 +7,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
 public abstract class Player extends LivingEntity {
-	protected Player(Level level) {
-		super(EntityType.f_20532_, level);
-	}
-
+	protected Player(Level level) { super(EntityType.f_20532_, level); }
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));

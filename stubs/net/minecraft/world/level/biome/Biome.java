@@ -1,5 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stub
 package net.minecraft.world.level.biome;
 
-public final class Biome {
-}
+public final class Biome {}

@@ -1,5 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stub
 package net.minecraft.world.level.dimension;
 
-public final class DimensionType {
-}
+public final class DimensionType {}

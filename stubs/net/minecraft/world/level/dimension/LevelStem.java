@@ -1,8 +1,6 @@
-// Minecraft stand-in.
+// Minecraft stub
 package net.minecraft.world.level.dimension;
 
 import net.minecraft.core.Holder;
-import net.minecraft.world.level.chunk.ChunkGenerator;
 
-public record LevelStem(Holder<DimensionType> f_63975_, ChunkGenerator f_63976_) {
-}
+public record LevelStem(Holder<DimensionType> f_63975_, Object f_63976_) {}

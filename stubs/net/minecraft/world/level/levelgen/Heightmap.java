@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stub
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {

@@ -1,7 +1,6 @@
-// Minecraft stand-in.
+// Minecraft stub
 package net.minecraft.world.level.pathfinder;
 
 public class NodeEvaluator {
-	public void m_77355_(boolean canOpenDoors) {
-	}
+	public void m_77355_(boolean canOpenDoors) {}
 }

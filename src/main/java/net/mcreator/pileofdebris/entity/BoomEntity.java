@@ -1,10 +1,8 @@
 package net.mcreator.pileofdebris.entity;
 
-import net.mcreator.pileofdebris.init.PileOfDebrisModEntities;
-import net.mcreator.pileofdebris.init.PileOfDebrisModItems;
+import net.mcreator.pileofdebris.init.*;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;

@@ -1,15 +1,10 @@
 package net.mcreator.pileofdebris.entity;
 
 import net.mcreator.pileofdebris.init.PileOfDebrisModEntities;
-import net.mcreator.pileofdebris.procedures.IamafoolishmandieProcedure;
-import net.mcreator.pileofdebris.procedures.Iamafoolishmanggotkill01Procedure;
+import net.mcreator.pileofdebris.procedures.*;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;

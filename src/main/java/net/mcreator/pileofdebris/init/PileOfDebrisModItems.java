@@ -1,15 +1,10 @@
 package net.mcreator.pileofdebris.init;
 
-import net.mcreator.pileofdebris.item.DiocaneatItem;
-import net.mcreator.pileofdebris.item.EmploymentContractItem;
-import net.mcreator.pileofdebris.item.To0Item;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
+import net.mcreator.pileofdebris.item.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.ForgeSpawnEggItem;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 
 public class PileOfDebrisModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "pile_of_debris");

@@ -1,11 +1,9 @@
 package net.mcreator.pileofdebris.item;
 
 import net.mcreator.pileofdebris.procedures.To000Procedure;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class To0Item extends Item {
@@ -15,8 +13,7 @@ public class To0Item extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		To000Procedure.execute(entity);
-		return ar;
+		return super.m_7203_(world, entity, hand);
 	}
 }

@@ -1,5 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stub
 package net.minecraft.world.entity.ai.goal;
 
-public abstract class Goal {
-}
+public abstract class Goal {}

@@ -1,10 +1,8 @@
-// Minecraft stand-in.
+// Minecraft stub
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.*;
 
-public record GoalSelector(Set<WrappedGoal> m_148105_) {
-	public void m_25352_(int priority, Goal goal) {
-		m_148105_.add(new WrappedGoal(priority, goal));
-	}
+public record GoalSelector(Map<Goal, Integer> goals) {
+	public void m_25352_(int priority, Goal goal) { goals.put(goal, priority); }
 }

@@ -1,12 +1,9 @@
-// Minecraft stand-in.
+// Minecraft stub
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.PathfinderMob;
 
 public class MeleeAttackGoal extends Goal {
 	protected final PathfinderMob f_25540_;
-
-	public MeleeAttackGoal(PathfinderMob mob, double speed, boolean followUnseen) {
-		f_25540_ = mob;
-	}
+	public MeleeAttackGoal(PathfinderMob mob, double speed, boolean followUnseen) { f_25540_ = mob; }
 }

@@ -1,9 +1,8 @@
-// Minecraft stand-in.
+// Minecraft stub
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;
 
 public class OpenDoorGoal extends Goal {
-	public OpenDoorGoal(Mob mob, boolean closeDoor) {
-	}
+	public OpenDoorGoal(Mob mob, boolean closeDoor) {}
 }

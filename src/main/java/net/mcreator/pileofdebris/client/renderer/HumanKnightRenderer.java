@@ -2,8 +2,7 @@ package net.mcreator.pileofdebris.client.renderer;
 
 import net.mcreator.pileofdebris.client.model.ModelCustomModel;
 import net.mcreator.pileofdebris.entity.HumanKnightEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class HumanKnightRenderer extends MobRenderer<HumanKnightEntity, ModelCustomModel<HumanKnightEntity>> {
