@@ -5,15 +5,14 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.Event;
 
 public class TickEvent implements Event {
-	public final Phase phase;
-	protected TickEvent(Phase phase) { this.phase = phase; }
 	public enum Phase {
 		START, END
 	}
 	public static class PlayerTickEvent extends TickEvent {
+		public final Phase phase;
 		public final Player player;
 		public PlayerTickEvent(Phase phase, Player player) {
-			super(phase);
+			this.phase = phase;
 			this.player = player;
 		}
 	}

@@ -1,4 +1,4 @@
-// Forge stub: the mod loader, loading the mod into the stand-in game and printing what it loaded.
+// Forge stub: the mod loader, printing what it loaded
 package net.minecraftforge.fml;
 
 import java.io.File;
@@ -8,7 +8,6 @@ import java.util.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.*;
 import net.minecraftforge.client.event.EntityRenderersEvent.*;
@@ -48,9 +47,7 @@ public class StandInLauncher {
 					type.getConstructor().newInstance();
 				}
 			}
-		// The game's own entries that the mod looks up or adds to
-		for (String sound : List.of("block.vine.place", "entity.iron_golem.step", "entity.generic.hurt", "entity.wither_skeleton.death"))
-			ForgeRegistry.of(Registries.f_256840_).register(new ResourceLocation(sound), SoundEvent.m_262824_(new ResourceLocation(sound)));
+		// The vanilla tab the mod adds to
 		ForgeRegistry.of(Registries.f_279569_).register(CreativeModeTabs.f_256731_.m_135782_(), CreativeModeTab.builder().m_257652_());
 		for (ForgeRegistry<?> registry : List.copyOf(ForgeRegistry.REGISTRIES.values()))
 			bus.post(new RegisterEvent(registry.getRegistryKey()));
@@ -65,7 +62,7 @@ public class StandInLauncher {
 		bus.post(renderers);
 		renderers.renderers().forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context(layers.layers()))));
 		ForgeRegistry.of(Registries.f_279569_).entries().forEach((id, tab) -> {
-			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab, ResourceKey.m_135785_(Registries.f_279569_, id));
+			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab, id.equals(CreativeModeTabs.f_256731_.m_135782_()) ? CreativeModeTabs.f_256731_ : ResourceKey.m_135785_(Registries.f_279569_, id));
 			tab.generator().m_257865_(new CreativeModeTab.ItemDisplayParameters(), event);
 			bus.post(event);
 		});

@@ -50,12 +50,5 @@ public abstract class Entity implements ICapabilityProvider {
 		level.m_7967_(item);
 		return item;
 	}
-	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
-		for (ICapabilityProvider provider : capabilities.capabilities().values()) {
-			LazyOptional<T> found = provider.getCapability(capability, side);
-			if (found.isPresent())
-				return found;
-		}
-		return LazyOptional.empty();
-	}
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) { return capabilities.capabilities().values().stream().map(provider -> provider.getCapability(capability, side)).filter(LazyOptional::isPresent).findFirst().orElse(LazyOptional.empty()); }
 }

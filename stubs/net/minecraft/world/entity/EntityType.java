@@ -4,13 +4,11 @@ package net.minecraft.world.entity;
 import java.util.function.BiFunction;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<ItemEntity> f_20461_ = new EntityType<>(null, 0.25f);
 	public static final EntityType<Player> f_20532_ = new EntityType<>(null, 0.6f);
 	private final EntityFactory<T> factory;
 	final float width;
@@ -26,19 +24,13 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level level); }
-	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
-		private float width = 0.6f;
-		private Builder(EntityFactory<T> factory) { this.factory = factory; }
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+	public record Builder<T extends Entity>(EntityFactory<T> factory, float width) {
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, 0.6f); }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { return this; }
-		public Builder<T> m_20699_(float width, float height) {
-			this.width = width;
-			return this;
-		}
+		public Builder<T> m_20699_(float width, float height) { return new Builder<>(factory, width); }
 		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, width); }
 	}
 }

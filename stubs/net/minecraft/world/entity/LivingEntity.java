@@ -23,7 +23,6 @@ public abstract class LivingEntity extends Entity {
 	}
 	public static AttributeSupplier.Builder m_21183_() { return AttributeSupplier.m_22244_().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22279_, 0.7).m_22268_(Attributes.f_22284_, 0); }
 	public double m_21133_(Attribute attribute) { return attributes.values().get(attribute); }
-	public float m_21223_() { return health; }
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || health <= 0)
 			return false;
@@ -38,7 +37,7 @@ public abstract class LivingEntity extends Entity {
 			source.m_7639_().m_5993_(this, 0, source);
 	}
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {}
-	public MobType m_6336_() { return MobType.f_21640_; }
+	public MobType m_6336_() { return null; }
 	protected SoundEvent m_7975_(DamageSource source) { return null; }
 	protected SoundEvent m_5592_() { return null; }
 	public ItemStack m_6844_(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.f_41583_); }

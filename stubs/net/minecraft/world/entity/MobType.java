@@ -1,7 +1,4 @@
 // Minecraft stub
 package net.minecraft.world.entity;
 
-public class MobType {
-	public static final MobType f_21640_ = new MobType();
-	public static final MobType f_21642_ = new MobType();
-}
+public class MobType { public static final MobType f_21642_ = new MobType(); }

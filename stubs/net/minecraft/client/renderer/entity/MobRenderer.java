@@ -10,5 +10,4 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> exten
 		super(context);
 		this.model = model;
 	}
-	public M m_7200_() { return model; }
 }

@@ -8,7 +8,7 @@ import net.minecraft.world.level.Level;
 public class ItemEntity extends Entity {
 	private final ItemStack item;
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
-		super(EntityType.f_20461_, level);
+		super(null, level);
 		m_6034_(x, y, z);
 		this.item = item;
 	}

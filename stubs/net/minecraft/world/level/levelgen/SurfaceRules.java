@@ -7,7 +7,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.placement.CaveSurface;
 
-// Rules keep no data but the sequences; nothing generates terrain here.
 public class SurfaceRules {
 	public static RuleSource m_198272_(RuleSource... rules) { return new SequenceRuleSource(List.of(rules)); }
 	public static RuleSource m_189394_(ConditionSource ifTrue, RuleSource thenRun) {
@@ -20,7 +19,7 @@ public class SurfaceRules {
 	public static ConditionSource m_189425_() {
 		return new ConditionSource() {};
 	}
-	public static ConditionSource m_202171_(int offset, boolean addSurfaceDepth, int secondaryDepthRange, CaveSurface surface) {
+	public static ConditionSource m_202171_(int offset, boolean addSurfaceDepth, int secondaryDepthRange, CaveSurface surfaceType) {
 		return new ConditionSource() {};
 	}
 	public static ConditionSource m_189382_(int offset, int surfaceDepthMultiplier) {

@@ -32,8 +32,7 @@ public class IamafoolishmanEntity extends Monster {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_(PileOfDebrisModEntities.IAMAFOOLISHMAN.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-				(entityType, world, reason, pos, random) -> world.m_45524_(pos, 0) == 0);
+		SpawnPlacements.m_21754_(PileOfDebrisModEntities.IAMAFOOLISHMAN.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -23,7 +23,6 @@ public class PileOfDebrisModVariables {
 
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
-		// The synced value travels as a double; the client copies it into its player's variables.
 		PileOfDebrisMod.PACKET_HANDLER.registerMessage(0, Double.class, (value, buffer) -> buffer.writeDouble(value), FriendlyByteBuf::readDouble,
 				(value, context) -> context.get().enqueueWork(() -> Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES).ifPresent(variables -> variables.howmanysomethingdoyouhave = value)));
 	}

@@ -9,7 +9,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class EmploymentContractYouJianKongQiShiShiTiWeiZhiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
-		// Only a server level spawns the hired knight; the contract is spent on either side.
 		if (world instanceof ServerLevel _level)
 			PileOfDebrisModEntities.HUMAN_KNIGHT.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 		itemstack.m_41774_(1);

@@ -17,8 +17,7 @@ public class ModelCustomModel<T extends Entity> extends EntityModel<T> {
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
-		PartDefinition partdefinition = meshdefinition.m_171576_();
-		partdefinition.m_171599_("bb_main", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-4.0F, -32.0F, -4.0F, 8.0F, 32.0F, 8.0F), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+		meshdefinition.m_171576_().m_171599_("bb_main", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-4, -32, -4, 8, 32, 8), PartPose.m_171419_(0, 24, 0));
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}
 

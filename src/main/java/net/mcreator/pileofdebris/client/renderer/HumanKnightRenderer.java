@@ -1,17 +1,10 @@
 package net.mcreator.pileofdebris.client.renderer;
 
-import net.mcreator.pileofdebris.client.model.ModelCustomModel;
 import net.mcreator.pileofdebris.entity.HumanKnightEntity;
-import net.minecraft.client.renderer.entity.*;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-public class HumanKnightRenderer extends MobRenderer<HumanKnightEntity, ModelCustomModel<HumanKnightEntity>> {
+public class HumanKnightRenderer extends CustomModelRenderer<HumanKnightEntity> {
 	public HumanKnightRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelCustomModel<>(context.m_174023_(ModelCustomModel.LAYER_LOCATION)), 0.5f);
-	}
-
-	@Override
-	public ResourceLocation m_5478_(HumanKnightEntity entity) {
-		return new ResourceLocation("pile_of_debris:textures/entities/human_knight.png");
+		super(context, "human_knight");
 	}
 }
