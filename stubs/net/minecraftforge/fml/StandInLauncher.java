@@ -47,7 +47,6 @@ public class StandInLauncher {
 					type.getConstructor().newInstance();
 				}
 			}
-		// The vanilla tab the mod adds to
 		ForgeRegistry.of(Registries.f_279569_).register(CreativeModeTabs.f_256731_.m_135782_(), CreativeModeTab.builder().m_257652_());
 		for (ForgeRegistry<?> registry : List.copyOf(ForgeRegistry.REGISTRIES.values()))
 			bus.post(new RegisterEvent(registry.getRegistryKey()));

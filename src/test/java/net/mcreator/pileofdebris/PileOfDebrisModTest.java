@@ -34,7 +34,6 @@ import net.minecraftforge.fml.StandInLauncher;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
-// The jobs, run on the mod as the stand-in launcher loads it.
 class PileOfDebrisModTest {
 	final MinecraftServer server = new MinecraftServer();
 	final List<String> chat = server.m_6846_().messages();
@@ -79,7 +78,7 @@ class PileOfDebrisModTest {
 
 	@Test
 	void otherMobsAndTheFoolsMessages() {
-		assertEquals(20, HUMANARCHER.get().m_20615_(level).m_21133_(Attributes.f_22276_));
+		assertEquals(0.3, HUMANARCHER.get().m_20615_(level).m_21133_(Attributes.f_22279_));
 		IamafoolishmanEntity fool = IAMAFOOLISHMAN.get().m_20615_(level);
 		for (int i = 0; i < 200; i++)
 			HUMAN_KNIGHT.get().m_20615_(level).m_6469_(damage(fool), 100);
