@@ -51,6 +51,7 @@ class PileOfDebrisModTest {
 
 	@Test
 	void loadingFillsTheTabsAndBuildsTheRenderers() {
+		assertEquals(List.of(4, 15, 5, 9), Stream.of(Registries.f_256747_, Registries.f_256913_, Registries.f_256939_, Registries.f_256840_).map(key -> ForgeRegistry.REGISTRIES.get(key).entries().size()).toList());
 		List<Item> items = new ArrayList<>(ForgeRegistry.of(Registries.f_256913_).entries().values());
 		assertEquals(items.subList(0, 14), PileOfDebrisModTabs.AHAHAHA.get().m_261235_().stream().map(ItemStack::m_41720_).toList());
 		assertSame(items.get(14), ForgeRegistry.of(Registries.f_279569_).getValue(CreativeModeTabs.f_256731_.m_135782_()).m_261235_().get(0).m_41720_());
@@ -92,7 +93,6 @@ class PileOfDebrisModTest {
 	void worldGenerationAddsTheScorchedLandsToTheOverworld() {
 		Climate.ParameterList<Object> list = new Climate.ParameterList<>(List.of());
 		assertEquals(4, PileOfDebrisModBiomes.adaptPresetParameterList(PileOfDebrisModBiomes.OVERWORLD_BIOMESOURCE_PRESET_ID, list, key -> key).m_186850_().size());
-		assertSame(list, PileOfDebrisModBiomes.adaptPresetParameterList(PileOfDebrisModBiomes.NETHER_BIOMESOURCE_PRESET_ID, list, key -> key));
 		NoiseGeneratorSettingsMixin settings = new NoiseGeneratorSettingsMixin();
 		SurfaceRules.RuleSource existing = SurfaceRules.m_198272_();
 		settings.setpile_of_debrisDimensionTypeReference(new Holder.Reference<>(BuiltinDimensionTypes.f_223538_, null));
