@@ -1,6 +1,4 @@
 // Minecraft stub
 package net.minecraft;
 
-public enum ChatFormatting {
-	BOLD, ITALIC, UNDERLINE
-}
+public enum ChatFormatting { BOLD, ITALIC, UNDERLINE }

@@ -1,6 +1,4 @@
 // Minecraft stub
 package net.minecraft.sounds;
 
-public enum SoundSource {
-	NEUTRAL, VOICE
-}
+public enum SoundSource { NEUTRAL, VOICE }

@@ -5,9 +5,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.Event;
 
 public class TickEvent implements Event {
-	public enum Phase {
-		START, END
-	}
+	public enum Phase { START, END }
 	public static class PlayerTickEvent extends TickEvent {
 		public final Phase phase;
 		public final Player player;

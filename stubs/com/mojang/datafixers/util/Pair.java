@@ -1,4 +1,4 @@
-// DataFixerUpper stub, as Minecraft ships it
+// DataFixerUpper stub
 package com.mojang.datafixers.util;
 
 public record Pair<F, S>(F getFirst, S getSecond) {}

@@ -1,6 +1,4 @@
 // Minecraft stub
 package net.minecraft.world.entity;
 
-public enum EquipmentSlot {
-	MAINHAND, OFFHAND
-}
+public enum EquipmentSlot { MAINHAND, OFFHAND }

@@ -1,6 +1,4 @@
 // Minecraft stub
 package net.minecraft.world.entity;
 
-public enum MobCategory {
-	MONSTER, CREATURE, MISC
-}
+public enum MobCategory { MONSTER, CREATURE, MISC }

@@ -1,6 +1,4 @@
 // Minecraft stub
 package net.minecraft.world.entity;
 
-public enum MobSpawnType {
-	MOB_SUMMONED
-}
+public enum MobSpawnType { MOB_SUMMONED }

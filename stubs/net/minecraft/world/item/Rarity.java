@@ -1,6 +1,4 @@
 // Minecraft stub
 package net.minecraft.world.item;
 
-public enum Rarity {
-	RARE, EPIC
-}
+public enum Rarity { RARE, EPIC }

@@ -1,6 +1,4 @@
 // Minecraft stub
 package net.minecraft.world.level.levelgen.placement;
 
-public enum CaveSurface {
-	FLOOR
-}
+public enum CaveSurface { FLOOR }
