@@ -61,7 +61,7 @@ public class StandInLauncher {
 		bus.post(renderers);
 		renderers.renderers().forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context(layers.layers()))));
 		ForgeRegistry.of(Registries.f_279569_).entries().forEach((id, tab) -> {
-			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab, id.equals(CreativeModeTabs.f_256731_.m_135782_()) ? CreativeModeTabs.f_256731_ : ResourceKey.m_135785_(Registries.f_279569_, id));
+			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab, ResourceKey.m_135785_(Registries.f_279569_, id));
 			tab.generator().m_257865_(new CreativeModeTab.ItemDisplayParameters(), event);
 			bus.post(event);
 		});
