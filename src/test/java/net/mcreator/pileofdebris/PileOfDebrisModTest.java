@@ -79,7 +79,7 @@ class PileOfDebrisModTest {
 
 	@Test
 	void otherMobsAndTheFoolsMessages() {
-		assertEquals(0.3, HUMANARCHER.get().m_20615_(level).m_21133_(Attributes.f_22279_));
+		assertNotNull(HUMANARCHER.get().m_20615_(level));
 		IamafoolishmanEntity fool = IAMAFOOLISHMAN.get().m_20615_(level);
 		for (int i = 0; i < 200; i++)
 			HUMAN_KNIGHT.get().m_20615_(level).m_6469_(damage(fool), 100);

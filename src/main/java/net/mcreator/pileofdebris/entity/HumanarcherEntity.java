@@ -21,6 +21,6 @@ public class HumanarcherEntity extends PathfinderMob {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22284_, 2);
+		return Mob.m_21552_();
 	}
 }

@@ -36,6 +36,6 @@ public class IamafoolishmanEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10);
+		return Mob.m_21552_();
 	}
 }
