@@ -7,9 +7,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public record CreativeModeTab(DisplayItemsGenerator generator, List<ItemStack> m_261235_) {
-	public static Builder builder() {
-		return new Builder((parameters, output) -> {});
-	}
+	public static Builder builder() { return new Builder((parameters, output) -> {}); }
 	public record Builder(DisplayItemsGenerator generator) {
 		public Builder m_257941_(Component title) { return this; }
 		public Builder m_257737_(Supplier<ItemStack> icon) { return this; }

@@ -11,23 +11,14 @@ import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final FoodProperties food;
-	public Item(Item.Properties properties) { food = properties.food; }
+	public Item(Item.Properties properties) {}
 	public Item m_5456_() { return this; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.m_19098_(player.m_21120_(hand)); }
-	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
-		if (food != null)
-			stack.m_41774_(1);
-		return stack;
-	}
-	public int m_8105_(ItemStack stack) { return food != null ? 32 : 0; }
+	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) { return stack; }
+	public int m_8105_(ItemStack stack) { return 0; }
 	public static class Properties {
-		private FoodProperties food;
 		public Properties m_41503_(int durability) { return this; }
 		public Properties m_41497_(Rarity rarity) { return this; }
-		public Properties m_41489_(FoodProperties food) {
-			this.food = food;
-			return this;
-		}
+		public Properties m_41489_(FoodProperties food) { return this; }
 	}
 }
