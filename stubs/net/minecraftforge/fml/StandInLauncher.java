@@ -8,6 +8,7 @@ import java.util.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.*;
 import net.minecraftforge.client.event.EntityRenderersEvent.*;
@@ -48,6 +49,7 @@ public class StandInLauncher {
 				}
 			}
 		ForgeRegistry.of(Registries.f_279569_).register(CreativeModeTabs.f_256731_.m_135782_(), CreativeModeTab.builder().m_257652_());
+		List.of("block.vine.place", "entity.iron_golem.step", "entity.generic.hurt", "entity.wither_skeleton.death").stream().map(ResourceLocation::new).forEach(id -> ForgeRegistries.SOUND_EVENTS.register(id, SoundEvent.m_262824_(id)));
 		for (ForgeRegistry<?> registry : List.copyOf(ForgeRegistry.REGISTRIES.values()))
 			bus.post(new RegisterEvent(registry.getRegistryKey()));
 		bus.post(new RegisterCapabilitiesEvent());

@@ -51,7 +51,7 @@ class PileOfDebrisModTest {
 
 	@Test
 	void loadingFillsTheTabsAndBuildsTheRenderers() {
-		assertEquals(List.of(4, 15, 5, 9), Stream.of(Registries.f_256747_, Registries.f_256913_, Registries.f_256939_, Registries.f_256840_).map(key -> ForgeRegistry.REGISTRIES.get(key).entries().size()).toList());
+		assertEquals(List.of(4L, 15L, 5L, 9L), Stream.of(Registries.f_256747_, Registries.f_256913_, Registries.f_256939_, Registries.f_256840_).map(key -> ForgeRegistry.REGISTRIES.get(key).entries().keySet().stream().filter(id -> id.m_135827_().equals("pile_of_debris")).count()).toList());
 		List<Item> items = new ArrayList<>(ForgeRegistry.of(Registries.f_256913_).entries().values());
 		assertEquals(items.subList(0, 14), PileOfDebrisModTabs.AHAHAHA.get().m_261235_().stream().map(ItemStack::m_41720_).toList());
 		assertSame(items.get(14), ForgeRegistry.of(Registries.f_279569_).getValue(CreativeModeTabs.f_256731_.m_135782_()).m_261235_().get(0).m_41720_());
@@ -62,6 +62,7 @@ class PileOfDebrisModTest {
 	@Test
 	void knightSpawnsFightsAndCriesOutWhenStruck() {
 		KnightEntity knight = KNIGHT.get().m_20615_(level);
+		assertEquals("minecraft:block.vine.place minecraft:entity.generic.hurt minecraft:entity.wither_skeleton.death", knight.m_7515_().m_11660_() + " " + knight.m_7975_(null).m_11660_() + " " + knight.m_5592_().m_11660_());
 		assertEquals(List.of(0.2, 10.0, 6.0), Stream.of(Attributes.f_22279_, Attributes.f_22284_, Attributes.f_22281_).map(knight::m_21133_).toList());
 		BlockPos pos = new BlockPos(0, 64, 0);
 		level.light.put(pos, 9);
