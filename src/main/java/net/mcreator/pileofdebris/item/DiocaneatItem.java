@@ -26,9 +26,6 @@ public class DiocaneatItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The vanilla finish runs first, so the food effect applies before the procedure.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		DiobeeneatProcedure.execute(entity);
 		return retval;
 	}

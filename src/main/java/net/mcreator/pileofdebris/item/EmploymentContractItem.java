@@ -24,10 +24,7 @@ public class EmploymentContractItem extends Item {
 		// only acts on the side.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		ItemStack itemstack = ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		EmploymentContractYouJianKongQiShiShiTiWeiZhiProcedure.execute(world, x, y, z, itemstack);
+		EmploymentContractYouJianKongQiShiShiTiWeiZhiProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), itemstack);
 		return ar;
 	}
 }

@@ -7,14 +7,11 @@ public class To000Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			double _setval = 0;
-			// If the entity lacks the player variables capability, nothing changes; marking dirty
-			// makes the zero value sync.
-			entity.getCapability(PileOfDebrisModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
-				capability.howmanysomethingdoyouhave = _setval;
-				capability.markSyncDirty();
-			});
-		}
+		// If the entity lacks the player variables capability, nothing changes; marking dirty
+		// makes the zero value sync.
+		entity.getCapability(PileOfDebrisModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
+			capability.howmanysomethingdoyouhave = 0;
+			capability.markSyncDirty();
+		});
 	}
 }
